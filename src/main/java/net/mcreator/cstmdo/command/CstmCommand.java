@@ -1,0 +1,48 @@
+package net.mcreator.cstmdo.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.cstmdo.procedures.ReaditemIDProcedure;
+import net.mcreator.cstmdo.procedures.Updateitemidv2Procedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2350;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+/**
+ * Registers the CSTM command with two subcommands, Read_ID and SetID, where SetID takes a double
+ * argument named updateID.
+ */
+public class CstmCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 context) {
+		dispatcher
+				.register((LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder) class_2170.method_9247("CSTM")
+						.then(class_2170.method_9247("Read_ID").executes(arguments -> {
+							class_3218 world = arguments.getSource().method_9225();
+							double x = (arguments.getSource()).method_9222().method_10216();
+							double y = (arguments.getSource()).method_9222().method_10214();
+							double z = (arguments.getSource()).method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
+							// Reading the facing dereferences the source entity, so running this
+							// from a console or command block without an entity fails here.
+							class_2350 direction = entity.method_5735();
+							ReaditemIDProcedure.execute(entity);
+							return 0;
+						}))).then(class_2170.method_9247("SetID")
+								.then(class_2170.method_9244("updateID", DoubleArgumentType.doubleArg()).executes(arguments -> {
+									class_3218 world = arguments.getSource().method_9225();
+									double x = (arguments.getSource()).method_9222().method_10216();
+									double y = (arguments.getSource()).method_9222().method_10214();
+									double z = (arguments.getSource()).method_9222().method_10215();
+									class_1297 entity = arguments.getSource().method_9228();
+									class_2350 direction = entity.method_5735();
+									Updateitemidv2Procedure.execute(arguments, entity);
+									// Both subcommands return 0 whatever the procedure does.
+									return 0;
+								}))));
+	}
+}
