@@ -6,8 +6,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Stacks to 64 and is edible: restores 4 hunger with 0.3 saturation and can be eaten even when the
- * player is not hungry.
+ * Stacks to 64 and is edible: restores 4 hunger with 0.3 saturation and counts as meat.
  */
 public class TabitemItem extends class_1792 {
 	public TabitemItem() {

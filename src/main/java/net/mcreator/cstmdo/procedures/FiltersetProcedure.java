@@ -19,7 +19,7 @@ public class FiltersetProcedure {
 		class_1799 localitem = class_1799.field_8037;
 		class_1799 filterItem = class_1799.field_8037;
 		boolean devnull = false;
-		// Presence is tested in a 1.5-radius box around y+2, but the item is read from a 2-radius
+		// Presence is tested in a 1.5-wide box around y+2, but the item is read from a 2-wide
 		// box around y+1.5, so the two searches can find different entities.
 		if (!world.method_8390(class_1542.class, class_238.method_30048(new class_243(x, y + 2, z), 1.5, 1.5, 1.5), e -> true).isEmpty()) {
 			// Takes the item entity nearest the centre; if the box is empty it falls back to an
@@ -41,7 +41,7 @@ public class FiltersetProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z), 0);
-			// Compares tag values read as integers; a stack with no such tag reads 0, so two
+			// Compares tag values read as doubles; a stack with no such tag reads 0, so two
 			// untagged stacks count as a match.
 			if (filterItem.method_7948().method_10574("itemIDnum") == localitem.method_7948().method_10574("itemIDnum")) {
 				if (!world.method_8608() && world.method_8503() != null)
