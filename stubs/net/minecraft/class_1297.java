@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity (class_1297).
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1297 {
 	private final class_1299<?> type;
 	protected class_1937 field_6002;
@@ -18,8 +16,6 @@ public abstract class class_1297 {
 	}
 
 	public class_1937 method_37908() { return field_6002; }
-
-	public MinecraftServer method_5682() { return field_6002.method_8503(); }
 
 	public void method_5814(double x, double y, double z) {
 		pos = new class_243(x, y, z);

@@ -27,9 +27,11 @@ public class class_3218 extends class_1937 {
 		time++;
 		List<Tick> due = ticks.stream().filter(t -> t.time <= time).toList();
 		ticks.removeAll(due);
-		for (Tick t : due)
-			if (method_8320(t.pos) != null && method_8320(t.pos).method_26204() == t.block)
-				t.block.method_9588(method_8320(t.pos), this, t.pos, field_9229);
+		for (Tick t : due) {
+			class_2680 state = method_8320(t.pos);
+			if (state != null && state.method_26204() == t.block)
+				t.block.method_9588(state, this, t.pos, field_9229);
+		}
 	}
 
 	private record Tick(class_2338 pos, class_2248 block, long time) {
