@@ -22,6 +22,8 @@ public class class_1799 {
 
 	public void method_7939(int count) { this.count = count; }
 
+	public boolean method_7985() { return !method_7960() && nbt != null; }
+
 	public class_2487 method_7969() { return nbt; }
 
 	public class_2487 method_7948() {

@@ -56,8 +56,19 @@ class HopperTest extends HopperFixture {
 		assertTrue(player.chat.isEmpty());
 	}
 
-	private class_1542 dropAboveAndTick(class_1799 stack) {
-		class_1542 item = new class_1542(world, 0.5, 1.5, 0.5, stack);
+	@Test
+	void anItemWithAnotherIdIsNotTakenInPlaceOfAMatchingOneBelowIt() {
+		hopper.method_5447(0, tagged(3, 7));
+		world.method_8649(new class_1542(world, 0.5, 0.9, 0.5, tagged(1, 7)));
+		class_1542 item = dropAboveAndTick(2.2, tagged(1, 8));
+		assertFalse(item.method_31481());
+		assertTrue(hopper.method_5438(1).method_7960());
+	}
+
+	private class_1542 dropAboveAndTick(class_1799 stack) { return dropAboveAndTick(1.5, stack); }
+
+	private class_1542 dropAboveAndTick(double y, class_1799 stack) {
+		class_1542 item = new class_1542(world, 0.5, y, 0.5, stack);
 		world.method_8649(item);
 		for (int tick = 0; tick < 10; tick++)
 			world.method_18765(() -> true);

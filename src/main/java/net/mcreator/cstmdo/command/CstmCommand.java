@@ -27,9 +27,8 @@ public class CstmCommand {
 							double y = (arguments.getSource()).method_9222().method_10214();
 							double z = (arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = arguments.getSource().method_9228();
-							// Reading the facing dereferences the source entity, so running this
-							// from a console or command block without an entity fails here.
-							class_2350 direction = entity.method_5735();
+							// A console or command block has no source entity; the facing then reads down.
+							class_2350 direction = entity != null ? entity.method_5735() : class_2350.field_11033;
 							ReaditemIDProcedure.execute(entity);
 							return 0;
 						}))).then(class_2170.method_9247("SetID")
@@ -39,7 +38,7 @@ public class CstmCommand {
 									double y = (arguments.getSource()).method_9222().method_10214();
 									double z = (arguments.getSource()).method_9222().method_10215();
 									class_1297 entity = arguments.getSource().method_9228();
-									class_2350 direction = entity.method_5735();
+									class_2350 direction = entity != null ? entity.method_5735() : class_2350.field_11033;
 									Updateitemidv2Procedure.execute(arguments, entity);
 									// Both subcommands return 0 whatever the procedure does.
 									return 0;

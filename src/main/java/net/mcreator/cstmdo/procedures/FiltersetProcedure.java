@@ -19,17 +19,17 @@ public class FiltersetProcedure {
 		class_1799 localitem = class_1799.field_8037;
 		class_1799 filterItem = class_1799.field_8037;
 		boolean devnull = false;
-		// Presence is tested in a 1.5-wide box around y+2, but the item is read from a 2-wide
-		// box around y+1.5, so the two searches can find different entities.
+		// Presence is tested, the item read and the item removed in the same 1.5-wide box around
+		// y+2, nearest its centre first, so the item removed is the one that was compared.
 		if (!world.method_8390(class_1542.class, class_238.method_30048(new class_243(x, y + 2, z), 1.5, 1.5, 1.5), e -> true).isEmpty()) {
 			// Takes the item entity nearest the centre; if the box is empty it falls back to an
 			// empty stack.
-			localitem = ((class_1297) world.method_8390(class_1542.class, class_238.method_30048(new class_243(x, y + 1.5, z), 2, 2, 2), e -> true).stream()
+			localitem = ((class_1297) world.method_8390(class_1542.class, class_238.method_30048(new class_243(x, y + 2, z), 1.5, 1.5, 1.5), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 						}
-					}.compareDistOf(x, y + 1.5, z)).findFirst().orElse(null)) instanceof class_1542 _itemEnt ? _itemEnt.method_6983() : class_1799.field_8037;
+					}.compareDistOf(x, y + 2, z)).findFirst().orElse(null)) instanceof class_1542 _itemEnt ? _itemEnt.method_6983() : class_1799.field_8037;
 			filterItem = new Object() {
 				// Returns a copy of the slot's contents, so later count changes touch only the
 				// copy; with no block entity it gives the empty stack.
@@ -47,7 +47,7 @@ public class FiltersetProcedure {
 				if (!world.method_8608() && world.method_8503() != null)
 					world.method_8503().method_3760().method_43514(class_2561.method_43470("Step one completed"), false);
 				// The nearest item entity is looked up again, and only on the server side is it
-				// removed; this assumes the box from line 47 still holds one.
+				// removed; this assumes the box tested above still holds one.
 				if (!(world.method_8390(class_1542.class, class_238.method_30048(new class_243(x, y + 2, z), 1.5, 1.5, 1.5), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
