@@ -2,7 +2,6 @@ package net.mcreator.cstmdo.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.cstmdo.procedures.ReaditemIDProcedure;
 import net.mcreator.cstmdo.procedures.Updateitemidv2Procedure;
@@ -20,7 +19,7 @@ import net.minecraft.class_7157;
 public class CstmCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 context) {
 		dispatcher
-				.register((LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder) class_2170.method_9247("CSTM")
+				.register(class_2170.method_9247("CSTM")
 						.then(class_2170.method_9247("Read_ID").executes(arguments -> {
 							class_3218 world = arguments.getSource().method_9225();
 							double x = (arguments.getSource()).method_9222().method_10216();
@@ -31,7 +30,7 @@ public class CstmCommand {
 							class_2350 direction = entity != null ? entity.method_5735() : class_2350.field_11033;
 							ReaditemIDProcedure.execute(entity);
 							return 0;
-						}))).then(class_2170.method_9247("SetID")
+						})).then(class_2170.method_9247("SetID")
 								.then(class_2170.method_9244("updateID", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									class_3218 world = arguments.getSource().method_9225();
 									double x = (arguments.getSource()).method_9222().method_10216();

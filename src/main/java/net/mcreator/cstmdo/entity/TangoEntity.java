@@ -44,7 +44,7 @@ public class TangoEntity extends class_1314 {
 		// field_6201 list with priorities 1 and 2, and the lower number is listed first.
 		super.method_5959();
 		this.field_6201.method_6277(1, new class_1376(this));
-		this.field_6201.method_6277(2, new class_1361(this, class_1657.class, (float) 6));
+		this.field_6201.method_6277(2, new class_1361(this, class_1657.class, 6));
 	}
 
 	@Override
@@ -64,12 +64,12 @@ public class TangoEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	@Override

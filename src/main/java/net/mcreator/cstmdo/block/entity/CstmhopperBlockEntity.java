@@ -147,7 +147,6 @@ public class CstmhopperBlockEntity extends class_2621 implements ExtendedScreenH
 
 	@Override
 	public class_2596<class_2602> method_38235() {
-		// The double cast widens the packet's generic type to what the override requires.
-		return ((class_2596<class_2602>) (class_2596<?>) this.getUpdatePacket());
+		return this.getUpdatePacket();
 	}
 }
