@@ -6,7 +6,6 @@ public abstract class class_1297 {
 	protected class_1937 field_6002;
 	class_238 field_6005;
 	private class_243 pos = new class_243(0, 0, 0);
-	public float field_6031;
 	private class_2561 customName;
 	private boolean customNameVisible, removed;
 
@@ -22,15 +21,11 @@ public abstract class class_1297 {
 		field_6005 = type.method_18386().method_30231(x, y, z);
 	}
 
-	public class_243 method_19538() { return pos; }
-
 	public double method_5649(double x, double y, double z) {
 		return (pos.field_1352 - x) * (pos.field_1352 - x) + (pos.field_1351 - y) * (pos.field_1351 - y) + (pos.field_1350 - z) * (pos.field_1350 - z);
 	}
 
 	public class_2168 method_5671() { return new class_2168(this); }
-
-	public class_2350 method_5735() { return class_2350.method_10139((int) Math.floor(field_6031 / 90 + 0.5) & 3); }
 
 	public void method_31472() {
 		removed = true;

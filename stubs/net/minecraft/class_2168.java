@@ -6,10 +6,6 @@ public class class_2168 {
 
 	public class_2168(class_1297 entity) { this.entity = entity; }
 
-	public class_3218 method_9225() { return (class_3218) entity.method_37908(); }
-
-	public class_243 method_9222() { return entity.method_19538(); }
-
 	public class_1297 method_9228() { return entity; }
 
 	public void method_9213(class_2561 message) {

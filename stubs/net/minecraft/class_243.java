@@ -9,10 +9,4 @@ public class class_243 {
 		field_1351 = y;
 		field_1350 = z;
 	}
-
-	public double method_10216() { return field_1352; }
-
-	public double method_10214() { return field_1351; }
-
-	public double method_10215() { return field_1350; }
 }

@@ -8,8 +8,6 @@ import net.mcreator.cstmdo.procedures.Updateitemidv2Procedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 /**
@@ -21,23 +19,12 @@ public class CstmCommand {
 		dispatcher
 				.register(class_2170.method_9247("CSTM")
 						.then(class_2170.method_9247("Read_ID").executes(arguments -> {
-							class_3218 world = arguments.getSource().method_9225();
-							double x = (arguments.getSource()).method_9222().method_10216();
-							double y = (arguments.getSource()).method_9222().method_10214();
-							double z = (arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = arguments.getSource().method_9228();
-							// A console or command block has no source entity; the facing then reads down.
-							class_2350 direction = entity != null ? entity.method_5735() : class_2350.field_11033;
 							ReaditemIDProcedure.execute(entity);
 							return 0;
 						})).then(class_2170.method_9247("SetID")
 								.then(class_2170.method_9244("updateID", DoubleArgumentType.doubleArg()).executes(arguments -> {
-									class_3218 world = arguments.getSource().method_9225();
-									double x = (arguments.getSource()).method_9222().method_10216();
-									double y = (arguments.getSource()).method_9222().method_10214();
-									double z = (arguments.getSource()).method_9222().method_10215();
 									class_1297 entity = arguments.getSource().method_9228();
-									class_2350 direction = entity != null ? entity.method_5735() : class_2350.field_11033;
 									Updateitemidv2Procedure.execute(arguments, entity);
 									// Both subcommands return 0 whatever the procedure does.
 									return 0;

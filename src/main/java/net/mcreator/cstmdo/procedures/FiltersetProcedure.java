@@ -18,7 +18,6 @@ public class FiltersetProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		class_1799 localitem = class_1799.field_8037;
 		class_1799 filterItem = class_1799.field_8037;
-		boolean devnull = false;
 		// Presence is tested, the item read and the item removed in the same 1.5-wide box around
 		// y+2, nearest its centre first, so the item removed is the one that was compared.
 		if (!world.method_8390(class_1542.class, class_238.method_30048(new class_243(x, y + 2, z), 1.5, 1.5, 1.5), e -> true).isEmpty()) {
@@ -63,16 +62,10 @@ public class FiltersetProcedure {
 				class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 				// The slot 0 copy, trimmed to one, is written into slot 1, so slot 0 keeps its
 				// full count.
-				class_1799 stack = (filterItem);
-				stack.method_7939(1);
+				filterItem.method_7939(1);
 				if (blockEntity != null)
-					((class_2621) blockEntity).method_5447(1, stack);
-			} else {
-				// Set on both failing paths but never read afterwards.
-				devnull = true;
+					((class_2621) blockEntity).method_5447(1, filterItem);
 			}
-		} else {
-			devnull = true;
 		}
 	}
 }

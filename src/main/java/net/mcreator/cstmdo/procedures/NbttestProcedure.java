@@ -12,7 +12,6 @@ public class NbttestProcedure {
 			return;
 		class_1799 Itemstack1 = class_1799.field_8037;
 		class_1799 item2 = class_1799.field_8037;
-		boolean condition = false;
 		// Reads slots 0 and 1 of the player's open container; entities other than server players
 		// give empty stacks.
 		Itemstack1 = (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037);
