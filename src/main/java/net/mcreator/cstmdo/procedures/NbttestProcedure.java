@@ -10,24 +10,24 @@ public class NbttestProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1799 Itemstack1 = class_1799.field_8037;
-		class_1799 item2 = class_1799.field_8037;
+		class_1799 slot1Item = class_1799.field_8037;
+		class_1799 slot2Item = class_1799.field_8037;
 		// Reads slots 0 and 1 of the player's open container; entities other than server players
 		// give empty stacks.
-		Itemstack1 = (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037);
-		item2 = (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037);
+		slot1Item = (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037);
+		slot2Item = (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037);
 		// Every message is sent to all players, and only on the server.
 		if (!world.method_8608() && world.method_8503() != null)
-			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 1:" + Itemstack1), false);
+			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 1:" + slot1Item), false);
 		if (!world.method_8608() && world.method_8503() != null)
-			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 2:" + item2), false);
+			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 2:" + slot2Item), false);
 		if (!world.method_8608() && world.method_8503() != null)
-			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 2:" + item2.method_7948().method_10574("LoadstonePos")), false);
+			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 2:" + slot2Item.method_7948().method_10574("LoadstonePos")), false);
 		// The key holds a literal dot, so it is looked up as one flat name, not as a nested field.
 		if (!world.method_8608() && world.method_8503() != null)
-			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 2:" + item2.method_7948().method_10574("LoadstonePos.x")), false);
+			world.method_8503().method_3760().method_43514(class_2561.method_43470("" + "Slot 2:" + slot2Item.method_7948().method_10574("LoadstonePos.x")), false);
 		// Compares item types only; count and tags are ignored.
-		if (Itemstack1.method_7909() == item2.method_7909()) {
+		if (slot1Item.method_7909() == slot2Item.method_7909()) {
 			if (!world.method_8608() && world.method_8503() != null)
 				world.method_8503().method_3760().method_43514(class_2561.method_43470("Equal"), false);
 		} else {

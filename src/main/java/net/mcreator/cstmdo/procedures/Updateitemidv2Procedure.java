@@ -15,11 +15,11 @@ public class Updateitemidv2Procedure {
 		if (entity == null)
 			return;
 		// An empty main hand leaves nothing to tag; writing would tag the shared empty stack.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7960())
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7960())
 			return;
-		(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7948().method_10549("itemIDnum", (DoubleArgumentType.getDouble(arguments, "updateID")));
+		(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10549("itemIDnum", (DoubleArgumentType.getDouble(arguments, "updateID")));
 		// Reads the value back as a double, so a fraction such as 2.7 is reported as 2.7.
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-			_player.method_7353(class_2561.method_43470("ItemID is now: " + ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7948().method_10574("itemIDnum"))), true);
+			_player.method_7353(class_2561.method_43470("ItemID is now: " + ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("itemIDnum"))), true);
 	}
 }
