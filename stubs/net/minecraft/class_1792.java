@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
+	public static final int field_30887 = 64;
 	private final class_1793 settings;
 
 	public class_1792(class_1793 settings) { this.settings = settings; }
@@ -21,7 +22,7 @@ public class class_1792 implements class_1935 {
 	public String toString() { return class_7923.field_41178.method_10221(this).method_12832(); }
 
 	public static class class_1793 {
-		private int maxCount = 64;
+		private int maxCount = field_30887;
 		private class_4174 food;
 
 		public class_1793 method_7889(int maxCount) {

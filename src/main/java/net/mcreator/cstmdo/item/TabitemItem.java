@@ -10,7 +10,7 @@ import net.minecraft.class_4174;
  */
 public class TabitemItem extends class_1792 {
 	public TabitemItem() {
-		super(new class_1792.class_1793().method_7889(64).method_24359().method_7894(class_1814.field_8906)
+		super(new class_1792.class_1793().method_7889(field_30887).method_24359().method_7894(class_1814.field_8906)
 				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3f).method_19236().method_19242()));
 	}
 

@@ -90,7 +90,7 @@ public class CstmhopperBlockEntity extends class_2621 implements ExtendedScreenH
 	@Override
 	public int method_5444() {
 		// Each slot holds up to 64 items.
-		return 64;
+		return field_29952;
 	}
 
 	@Override
