@@ -10,8 +10,8 @@ public class ReaditemIDProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Uses the main-hand stack; an ID of 0 or below, or no tag at all, is reported as missing. The tag is
-		// only read here, so a stack without one gets none.
+		// Uses the main-hand stack; an ID of 0 or below, or no tag at all, is reported as missing.
+		// The tag is only read here, so a stack without one gets none.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7985()
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7969().method_10574("itemIDnum") > 0) {
 			// Shown in the action bar, and only from the server side.
